@@ -16,6 +16,14 @@ public class OrderDetailInfoDto implements Serializable {
      */
     private Boolean isEdit; //是否能修改
 
+    public MallOrderEntityDto getMallOrderEntityDto() {
+        return mallOrderEntityDto;
+    }
+
+    public void setMallOrderEntityDto(MallOrderEntityDto mallOrderEntityDto) {
+        this.mallOrderEntityDto = mallOrderEntityDto;
+    }
+
     public List<OrderProductDto> getOrderProductVoList() {
         return orderProductVoList;
     }
